@@ -1,0 +1,9 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+public interface IWXAPI {
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+}
